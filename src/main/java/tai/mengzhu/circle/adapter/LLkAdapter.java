@@ -1,0 +1,78 @@
+package tai.mengzhu.circle.adapter;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.konglaongdoawang.guo.R;
+import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
+
+import java.util.List;
+
+import tai.mengzhu.circle.entity.ArticleModel1;
+import tai.mengzhu.circle.entity.LinkModel;
+
+/**
+ * Each row shows the image of its first LinkModel and reports that link when tapped.
+ */
+public class LLkAdapter extends BaseQuickAdapter<ArticleModel1, BaseViewHolder> {
+    public LLkAdapter(@Nullable List<ArticleModel1> arr) {
+        super(R.layout.llk_item, arr);
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder h, final ArticleModel1 i) {
+        // Only mLinkModels.get(0) is used, so an empty list throws here.
+        Glide.with(getContext())
+                .load(i.mLinkModels.get(0).img)
+                .into((ImageView) h.findView(R.id.img));
+        QMUIRadiusImageView2 img = h.findView(R.id.img);
+        ViewGroup.LayoutParams lp = img.getLayoutParams();
+        if (getItemPosition(i) != 0) {
+            if (getItemPosition(i) == 1 || getItemPosition(i) % 2 == 0) {
+                lp.height = e_2.a(getContext(), 122);
+            } else if (getItemPosition(i) == 1) {
+                lp.height = e_2.a(getContext(), 169);
+            }
+        } else {
+            // Position 0 gets the 169 height, while position 1 and even positions get 122.
+            lp.height = e_2.a(getContext(), 169);
+        }
+        img.setLayoutParams(lp);
+        // The listener is reset on every bind and captures i, so a recycled view reports the item
+        // it now shows.
+        h.findView(R.id.img).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // With no listener registered, taps do nothing.
+                if (onLinkClickListener != null) {
+                    onLinkClickListener.onLinkClick(i.mLinkModels.get(0));
+                }
+            }
+        });
+    }
+
+    private OnLinkClickListener onLinkClickListener;
+
+    public interface OnLinkClickListener {
+
+        void onLinkClick(LinkModel linkModel);
+
+
+    }
+
+    /**
+     * Returns this so the call can be chained after construction.
+     */
+    public LLkAdapter setOnLinkClickListener(OnLinkClickListener onLinkClickListener) {
+        this.onLinkClickListener = onLinkClickListener;
+        return this;
+    }
+}

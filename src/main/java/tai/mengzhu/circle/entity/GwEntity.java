@@ -1,0 +1,50 @@
+package tai.mengzhu.circle.entity;
+
+import d.d0.d.g_2;
+import d.d0.d.l;
+
+import org.litepal.crud.LitePalSupport;
+
+public final class GwEntity extends LitePalSupport {
+    private int num;
+    private String title;
+
+    /**
+     * Passes mask 3, so a no-arg instance starts with num 0 and an empty title rather than null.
+     */
+    public GwEntity() {
+        this(0,null, 3, null);
+    }
+
+    public GwEntity(int num, String title) {
+        l.e(title, "title");
+        this.num = num;
+        this.title = title;
+    }
+
+    /**
+     * Mask bit 1 replaces num with 0, and bit 2 replaces title with an empty string. For example,
+     * mask 3 gives (0, "").
+     */
+    public GwEntity(int num, String title, int mask, g_2 marker) {
+        this((mask & 1) != 0 ? 0 : num, (mask & 2) != 0 ? "" : title);
+    }
+
+
+    public final int getNum() {
+        return this.num;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final void setNum(int num) {
+        this.num = num;
+    }
+
+    public final void setTitle(String title) {
+        l.e(title, "<set-?>");
+        this.title = title;
+    }
+}
