@@ -49,11 +49,11 @@ public class BqActivity extends AdActivity {
         String content = et_content.getText().toString();
 
         if (TextUtils.isEmpty(title)) {
-            Toast.makeText(activity, "请输入标题", Toast.LENGTH_SHORT).show();
+            Toast.makeText(mActivity, "请输入标题", Toast.LENGTH_SHORT).show();
             return;
         }
         if (TextUtils.isEmpty(content)) {
-            Toast.makeText(activity, "请输入内容", Toast.LENGTH_SHORT).show();
+            Toast.makeText(mActivity, "请输入内容", Toast.LENGTH_SHORT).show();
             return;
         }
 
@@ -64,13 +64,13 @@ public class BqActivity extends AdActivity {
             values.put("title", title);
             values.put("content", content);
             LitePal.update(BianQianModel.class, values, currentNote.getId());
-            Toast.makeText(activity, "修改成功", Toast.LENGTH_SHORT).show();
+            Toast.makeText(mActivity, "修改成功", Toast.LENGTH_SHORT).show();
         } else {
             BianQianModel model = new BianQianModel();
             model.setTitle(title);
             model.setContent(content);
             model.save();
-            Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show();
+            Toast.makeText(mActivity, "保存成功", Toast.LENGTH_SHORT).show();
         }
         // Reached only after the update or the insert; validation failures return earlier and keep
         // the editor open.
@@ -83,18 +83,18 @@ public class BqActivity extends AdActivity {
     }
 
     @Override
-    protected void initView() {
-        topbar.i(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> onBackClicked(v));
-        topbar.n("保存", R.id.topbar_right_btn).setOnClickListener(v -> onSaveClicked(v));
+    protected void initViews() {
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> onBackClicked(v));
+        topbar.addRightTextButton("保存", R.id.topbar_right_btn).setOnClickListener(v -> onSaveClicked(v));
 
         // Read here so saveNote can choose between update and insert. Null means a new note.
         currentNote = (BianQianModel) getIntent().getSerializableExtra("item");
         if (currentNote != null) {
-            topbar.o("修改笔记");
+            topbar.setTitle("修改笔记");
             et_title.setText(currentNote.getTitle());
             et_content.setText(currentNote.getContent());
         } else {
-            topbar.o("添加笔记");
+            topbar.setTitle("添加笔记");
         }
     }
 

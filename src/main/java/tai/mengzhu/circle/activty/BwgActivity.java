@@ -29,26 +29,26 @@ public class BwgActivity extends AdActivity {
     }
 
     @Override
-    protected void initView() {
-        topbar.o("恐龙博物馆");
-        topbar.i(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> onBackClicked(v));
+    protected void initViews() {
+        topbar.setTitle("恐龙博物馆");
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> onBackClicked(v));
         setupRecycler();
     }
 
     private void setupRecycler() {
         // The span count of 2 must equal the decoration's first argument, or spacing is worked out
         // for the wrong column count.
-        rv.setLayoutManager(new GridLayoutManager(context, 2));
+        rv.setLayoutManager(new GridLayoutManager(mContext, 2));
         // Spacing is given in dp and converted to pixels for the screen density. For example, 12dp
         // becomes 24px at density 2.0.
-        rv.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(context, 12), QMUIDisplayHelper.dp2px(context, 8)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(mContext, 12), QMUIDisplayHelper.dp2px(mContext, 8)));
         adapter = new BwgAdapter();
         rv.setAdapter(adapter);
         adapter.W(ArticleModel.getBwg1());
-        adapter.b0((adapter, view, position) -> {
+        adapter.setOnItemClickListener((adapter, view, position) -> {
             // The cast assumes every item is an ArticleModel, as in the list passed in above.
             ArticleModel model = (ArticleModel) adapter.getItem(position);
-            ArticleDetailActivity.start(context, model);
+            ArticleDetailActivity.start(mContext, model);
         });
     }
 

@@ -84,27 +84,27 @@ public class BzActivity extends AdActivity {
     }
 
     @Override
-    protected void initView() {
-        topbar.o("恐龙壁纸");
-        topbar.i(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> onBackClicked(v));
+    protected void initViews() {
+        topbar.setTitle("恐龙壁纸");
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> onBackClicked(v));
         setupRecycler();
     }
 
     private void setupRecycler() {
         // Three columns. Keep this count equal to the decoration's first argument, or the spacing
         // is computed for the wrong grid.
-        rv.setLayoutManager(new GridLayoutManager(context, 3));
+        rv.setLayoutManager(new GridLayoutManager(mContext, 3));
         // Both spacings are 10dp, converted for the screen density. For example, at density 3.0
         // each becomes 30px.
-        rv.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(context, 10), QMUIDisplayHelper.dp2px(context, 10)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(mContext, 10), QMUIDisplayHelper.dp2px(mContext, 10)));
         adapter = new BzAdapter();
         rv.setAdapter(adapter);
         adapter.W(buildImageUrls());
-        adapter.b0((adapter, view, position) -> {
+        adapter.setOnItemClickListener((adapter, view, position) -> {
             // Items are the URL strings from buildImageUrls, so the cast holds. The tapped URL is
             // handed to ImgDetailActivity as it is.
             String url = (String) adapter.getItem(position);
-            ImgDetailActivity.start(context, url);
+            ImgDetailActivity.start(mContext, url);
         });
     }
 

@@ -12,7 +12,7 @@ import com.konglaongdoawang.guo.R;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
 import com.qmuiteam.qmui.widget.QMUIEmptyView;
-import com.quexin.pickmedialib.MediaUtils;
+import com.quexin.pickmedialib.utils.MediaUtils;
 import com.quexin.pickmedialib.model.MediaPickerParameter;
 import com.quexin.pickmedialib.result.contract.MediaPickerContract;
 import com.quexin.pickmedialib.util.permission.PermissionRequester;
@@ -23,7 +23,6 @@ import java.util.HashMap;
 import permissions.runtime.check.PermissionChecker;
 
 import tai.mengzhu.circle.App;
-import tai.mengzhu.circle.R$id;
 import tai.mengzhu.circle.ad.AdActivity;
 
 /**
@@ -45,14 +44,14 @@ public final class CameraActivity1 extends AdActivity {
 
 
     @Override
-    protected void initView() {
+    protected void initViews() {
         // TYPE defaults to 0 when absent. With 0, openRecognition does nothing, so taken or picked
         // images are not forwarded.
         pickType = getIntent().getIntExtra("TYPE", 0);
-        if (PermissionChecker.isGranted(activity, Manifest.permission.CAMERA)) {
+        if (PermissionChecker.isGranted(mActivity, Manifest.permission.CAMERA)) {
             startCamera();
         } else {
-            ((QMUIEmptyView) getViewById(R$id.empty_view)).show(false, "未授予相机权限及储存权限", "", "去授权", v -> PermissionRequester.request(activity, "用于打开相机拍摄图片进行翻译", new PermissionRequester.Callback() {
+            ((QMUIEmptyView) getViewById(R.id.empty_view)).show(false, "未授予相机权限及储存权限", "", "去授权", v -> PermissionRequester.request(mActivity, "用于打开相机拍摄图片进行翻译", new PermissionRequester.Callback() {
                 @Override
                 public void onDenied() {
                     PermissionRequester.Callback.DefaultImpls.onDenied(this);
@@ -67,7 +66,7 @@ public final class CameraActivity1 extends AdActivity {
         // Flash and album listeners are bound whether or not permission was granted. The shutter
         // listener is set only in startCamera.
         bindClickListeners();
-        ((QMUIAlphaImageButton) getViewById(R$id.qib_back)).setOnClickListener(v -> goBack());
+        ((QMUIAlphaImageButton) getViewById(R.id.qib_back)).setOnClickListener(v -> goBack());
         // 图片结果（相册，拍照）
         mediaPickerLauncher = registerForActivityResult(new MediaPickerContract(), result -> {
             if (result.isPicked()) {
@@ -94,19 +93,19 @@ public final class CameraActivity1 extends AdActivity {
     }
 
     protected void startCamera() {
-        ((QMUIEmptyView) getViewById(R$id.empty_view)).b();
-        FrameLayout fl_camera_container = (FrameLayout) getViewById(R$id.fl_camera_container);
+        ((QMUIEmptyView) getViewById(R.id.empty_view)).hide();
+        FrameLayout fl_camera_container = (FrameLayout) getViewById(R.id.fl_camera_container);
         // Posted so fl_camera has been laid out before its size is read. The ratio is height over
         // width, e.g. 1600/900 gives about 1.78. Before layout both sizes are 0 and the float
         // division gives NaN.
         fl_camera_container.post(() -> {
-            ((FrameLayout) getViewById(R$id.fl_camera)).removeAllViews();
+            ((FrameLayout) getViewById(R.id.fl_camera)).removeAllViews();
             cameraView = new MagicCameraView2(this);
             if (cameraView != null) {
                 cameraView.setZOrderOnTop(false);
             }
             if (cameraView != null) {
-                int i = R$id.fl_camera;
+                int i = R.id.fl_camera;
                 FrameLayout fl_camera2 = (FrameLayout) getViewById(i);
                 float height = fl_camera2.getHeight();
                 FrameLayout fl_camera3 = (FrameLayout) getViewById(i);
@@ -117,13 +116,13 @@ public final class CameraActivity1 extends AdActivity {
                 // UI thread. The save between the two blocks runs on the delivering thread.
                 cameraView.setTakePhotoListener(bitmap -> {
                     runOnUiThread(() -> {
-                        ImageButton qib_flash = (QMUIAlphaImageButton) getViewById(R$id.qib_flash);
+                        ImageButton qib_flash = (QMUIAlphaImageButton) getViewById(R.id.qib_flash);
                         qib_flash.setSelected(false);
-                        ((QMUIAlphaImageButton) getViewById(R$id.qib_flash)).setImageResource(R.mipmap.ic_camera_flash_off);
+                        ((QMUIAlphaImageButton) getViewById(R.id.qib_flash)).setImageResource(R.mipmap.ic_camera_flash_off);
                     });
                     String savePath = MediaUtils.saveBitmap(this, bitmap, App.getContext().getSaveDir());
                     runOnUiThread(() -> {
-                        ImageButton qib_take_photo = (QMUIAlphaImageButton) getViewById(R$id.qib_take_photo);
+                        ImageButton qib_take_photo = (QMUIAlphaImageButton) getViewById(R.id.qib_take_photo);
                         // The shutter was disabled in takePhoto and is re-enabled only here, after
                         // the save.
                         qib_take_photo.setClickable(true);
@@ -132,21 +131,21 @@ public final class CameraActivity1 extends AdActivity {
                     });
                 });
             }
-            ((FrameLayout) getViewById(R$id.fl_camera)).addView(cameraView);
+            ((FrameLayout) getViewById(R.id.fl_camera)).addView(cameraView);
         });
-        ((QMUIAlphaImageButton) getViewById(R$id.qib_take_photo)).setOnClickListener(v -> takePhoto());
+        ((QMUIAlphaImageButton) getViewById(R.id.qib_take_photo)).setOnClickListener(v -> takePhoto());
     }
 
     private void openRecognition(String imagePath) {
         // Only a non-zero TYPE forwards the image to recognition.
         if (pickType != 0) {
-            RecognitionActivity.Companion.start(activity, "识别", imagePath);
+            RecognitionActivity.Companion.start(mActivity, "识别", imagePath);
         }
     }
 
     private void bindClickListeners() {
-        ((QMUIAlphaImageButton) getViewById(R$id.qib_flash)).setOnClickListener(v -> toggleFlash());
-        ((QMUIAlphaTextView) getViewById(R$id.qtv_album)).setOnClickListener(v -> {
+        ((QMUIAlphaImageButton) getViewById(R.id.qib_flash)).setOnClickListener(v -> toggleFlash());
+        ((QMUIAlphaTextView) getViewById(R.id.qtv_album)).setOnClickListener(v -> {
             if (mediaPickerLauncher != null) {
                 MediaPickerParameter parameter = new MediaPickerParameter();
                 parameter.onlyImage();
@@ -156,17 +155,17 @@ public final class CameraActivity1 extends AdActivity {
     }
 
     private void toggleFlash() {
-        ImageButton qib_flash = (QMUIAlphaImageButton) getViewById(R$id.qib_flash);
+        ImageButton qib_flash = (QMUIAlphaImageButton) getViewById(R.id.qib_flash);
         // Asks for the opposite of the button's current state. The button then shows what
         // switchFlash returned, or off when there is no camera engine.
-        boolean open = cameraView != null && cameraView.getCameraEngine2() != null ? cameraView.getCameraEngine2().switchFlash(!((QMUIAlphaImageButton) getViewById(R$id.qib_flash)).isSelected()) : false;
+        boolean open = cameraView != null && cameraView.getCameraEngine2() != null ? cameraView.getCameraEngine2().switchFlash(!((QMUIAlphaImageButton) getViewById(R.id.qib_flash)).isSelected()) : false;
         qib_flash.setSelected(open);
-        ImageButton qib_flash2 = (QMUIAlphaImageButton) getViewById(R$id.qib_flash);
-        ((QMUIAlphaImageButton) getViewById(R$id.qib_flash)).setImageResource(qib_flash2.isSelected() ? R.mipmap.ic_camera_flash : R.mipmap.ic_camera_flash_f);
+        ImageButton qib_flash2 = (QMUIAlphaImageButton) getViewById(R.id.qib_flash);
+        ((QMUIAlphaImageButton) getViewById(R.id.qib_flash)).setImageResource(qib_flash2.isSelected() ? R.mipmap.ic_camera_flash : R.mipmap.ic_camera_flash_off);
     }
 
     private void takePhoto() {
-        ImageButton qib_take_photo = (QMUIAlphaImageButton) getViewById(R$id.qib_take_photo);
+        ImageButton qib_take_photo = (QMUIAlphaImageButton) getViewById(R.id.qib_take_photo);
         // Blocks repeated shots until the photo callback makes the button clickable again.
         qib_take_photo.setClickable(false);
         if (cameraView != null && cameraView.getCameraEngine2() != null) {

@@ -67,7 +67,7 @@ public class ChuangGuanActivity extends AdActivity {
     }
 
     @Override
-    protected void initView() {
+    protected void initViews() {
         /*
          * topbar
          * */

@@ -78,7 +78,7 @@ public final class CompassActivity extends AdActivity implements OrientationSens
     }
 
     @Override
-    protected void initView() {
+    protected void initViews() {
         // top bar
         ((QMUITopBarLayout) this.findCachedView(tai.mengzhu.circle.R.id.topBar)).setTitle("指南针");
         ((QMUITopBarLayout) this.findCachedView(tai.mengzhu.circle.R.id.topBar)).addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 import com.konglaongdoawang.guo.R;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.quexin.pickmedialib.utils.MediaUtils;
-import com.quexin.pickmedialib.utils.permission.PermissionHelper;
+import com.quexin.pickmedialib.util.permission.PermissionRequester;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +57,7 @@ public class ImgDetailActivity extends AdActivity {
         // Stored in a field because the download handler uses the same URL that is loaded into
         // rvImage.
         imgUrl = getIntent().getStringExtra("img");
-        Glide.with(mContext).load(imgUrl).Q(R.mipmap.img_default).into(rvImage);
+        Glide.with(mContext).load(imgUrl).placeholder(R.mipmap.img_default).into(rvImage);
         ivDownload.setOnClickListener(v -> onDownloadClick(v));
     }
 
@@ -68,7 +68,7 @@ public class ImgDetailActivity extends AdActivity {
     private void onDownloadClick(View v) {
         // Storage write permission is requested first; if it is denied, nothing happens and no
         // message is shown.
-        PermissionHelper.request(mActivity, "保存下载的图片资源", new PermissionHelper.Callback() {
+        PermissionRequester.request(mActivity, "保存下载的图片资源", new PermissionRequester.Callback() {
             @Override
             public void onDenied() {
             }

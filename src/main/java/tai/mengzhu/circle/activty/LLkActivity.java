@@ -32,8 +32,8 @@ public class LLkActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topbar.o("恐龙连连看");
-        topbar.i(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> onBackClick(v));
+        topbar.setTitle("恐龙连连看");
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> onBackClick(v));
         initRecyclerView();
     }
 

@@ -54,8 +54,8 @@ public class LinkLineImageActivity extends AdActivity {
         String title = intent.getStringExtra("title");
         // A missing title extra is null here, and string concatenation then shows the text "null"
         // before the suffix.
-        topBar.o(title + "连一连");
-        topBar.i(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> onBackClick(v));
+        topBar.setTitle(title + "连一连");
+        topBar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> onBackClick(v));
         ArrayList<LinkDataBean> linkDataBeans = intent.getParcelableArrayListExtra("list");
         linkLineView.setData(linkDataBeans);
         linkLineView.setOnChoiceResultListener((isError, tips) -> showErrorResult(isError, tips));

@@ -21,10 +21,10 @@ import tai.mengzhu.circle.view.LinkLineView;
 public class LinkLineImageActivity_ViewBinding implements Unbinder {
     @UiThread
     public LinkLineImageActivity_ViewBinding(LinkLineImageActivity target, View source) {
-        target.linkLineView = Utils.c(source, R.id.link_line_view, "field 'linkLineView'", LinkLineView.class);
-        target.bannerView = Utils.c(source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
-        target.tvResult = Utils.c(source, R.id.tv_result, "field 'tvResult'", TextView.class);
-        target.topBar = Utils.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        target.linkLineView = Utils.findRequiredViewAsType(source, R.id.link_line_view, "field 'linkLineView'", LinkLineView.class);
+        target.bannerView = Utils.findRequiredViewAsType(source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+        target.tvResult = Utils.findRequiredViewAsType(source, R.id.tv_result, "field 'tvResult'", TextView.class);
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
     }
 
     /**

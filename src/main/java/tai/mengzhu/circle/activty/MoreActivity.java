@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tai.mengzhu.circle.ad.AdActivity;
-import tai.mengzhu.circle.adapter.HomeAdapter;
+import tai.mengzhu.circle.adapter.Tab3Adapter2;
 import tai.mengzhu.circle.entity.ArticleModel;
 
 public class MoreActivity extends AdActivity {
@@ -43,11 +43,11 @@ public class MoreActivity extends AdActivity {
         return R.layout.activity_more;
     }
 
-    private HomeAdapter homeAdapter;
+    private Tab3Adapter2 homeAdapter;
 
     @Override
     protected void initViews() {
-        topbar.i(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> onBackClick(v));
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> onBackClick(v));
         // A missing extra yields -1, which matches no case, so an empty list is shown.
         loadData(getIntent().getIntExtra("type", -1));
     }
@@ -57,22 +57,22 @@ public class MoreActivity extends AdActivity {
         // The layout manager and adapter are set before the switch, so the list is attached even
         // when no case matches.
         rv.setLayoutManager(new LinearLayoutManager(mContext));
-        homeAdapter = new HomeAdapter();
+        homeAdapter = new Tab3Adapter2();
         rv.setAdapter(homeAdapter);
         switch (type) {
             case 1:
-                topbar.o("更多图鉴");
+                topbar.setTitle("更多图鉴");
                 // subList(0, 10) throws IndexOutOfBoundsException if getData3 holds fewer than ten
                 // items, and the result stays backed by that list.
                 mlist = ArticleModel.getData3().subList(0, 10);
                 break;
             case 2:
-                topbar.o("更多实录");
+                topbar.setTitle("更多实录");
                 mlist = ArticleModel.getData2();
                 break;
         }
         homeAdapter.W(mlist);
-        homeAdapter.b0(new d_2() {
+        homeAdapter.setOnItemClickListener(new d_2() {
             @Override
             public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 ArticleModel articleModel = homeAdapter.getItem(position);

@@ -12,7 +12,7 @@ import butterknife.BindView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.e.b_2;
 import com.konglaongdoawang.guo.R;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import tai.mengzhu.circle.ad.AdActivity;
@@ -37,8 +37,8 @@ public class MoreMusicActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topbar.o("更多恐龙声音");
-        topbar.i(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> onBackClick(v));
+        topbar.setTitle("更多恐龙声音");
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(v -> onBackClick(v));
         initRecyclerView();
     }
 
@@ -47,7 +47,7 @@ public class MoreMusicActivity extends AdActivity {
         // Two columns.
         rv.setLayoutManager(new GridLayoutManager(mContext, 2));
         // The first argument, 2, matches the grid's column count above, so keep the two in step.
-        rv.addItemDecoration(new GridSpaceItemDecoration(2, e_2.a(mContext, 12), e_2.a(mContext, 12)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(mContext, 12), QMUIDisplayHelper.dp2px(mContext, 12)));
         musicAdapter = new MusicAdapter();
         rv.setAdapter(musicAdapter);
         musicAdapter.W(MusicModel.getData2());

@@ -88,10 +88,10 @@ public final class PlayerAudioActivity extends AdActivity {
     protected void initViews() {
         // String.valueOf turns a missing extra into the text "null" instead of a null reference.
         this.title = String.valueOf(this.getIntent().getStringExtra("title"));
-        ((QMUITopBarLayout) this.findCachedView(id.topbar)).o(this.title);
+        ((QMUITopBarLayout) this.findCachedView(id.topbar)).setTitle(this.title);
         // Loading stays visible until onPrepared hides it.
         this.showLoading("加载中");
-        ((QMUITopBarLayout) this.findCachedView(id.topbar)).i(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
+        ((QMUITopBarLayout) this.findCachedView(id.topbar)).addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 PlayerAudioActivity.this.finish();
@@ -172,7 +172,7 @@ public final class PlayerAudioActivity extends AdActivity {
         }
 
         if (!isEmpty) {
-            Glide.with(mActivity).load(this.imgUrl).Q(R.mipmap.ic_launcher)
+            Glide.with(mActivity).load(this.imgUrl).placeholder(R.mipmap.ic_launcher)
                     .into((QMUIRadiusImageView2) this.findCachedView(id.iv_cover));
         }
 

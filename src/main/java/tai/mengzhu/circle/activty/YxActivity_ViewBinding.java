@@ -18,7 +18,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 public class YxActivity_ViewBinding implements Unbinder {
     @UiThread
     public YxActivity_ViewBinding(final YxActivity target, View view) {
-        target.topbar = Utils.c(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        target.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
         // yx1 to yx6 have no fields and only need a listener. They are required views, so the
         // layout must contain every one of these ids or binding fails.
         Utils.findRequiredView(view, R.id.yx1, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
@@ -58,5 +58,9 @@ public class YxActivity_ViewBinding implements Unbinder {
                 target.onClick(clickedView);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
     }
 }

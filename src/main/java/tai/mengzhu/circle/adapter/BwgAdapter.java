@@ -22,7 +22,7 @@ public class BwgAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
         // do not keep a stale image.
         Glide.with(getContext())
                 .load(i.img)
-                .Q(R.mipmap.img_default)
+                .placeholder(R.mipmap.img_default)
                 .into((ImageView) h.findView(R.id.img));
         h.setText(R.id.title, i.title);
         // The des view shows the read field.

@@ -23,7 +23,7 @@ public class BzAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         // image.
         Glide.with(getContext())
                 .load(i)
-                .Q(R.mipmap.ic_launcher)
+                .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) h.findView(R.id.img));
     }
 }

@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.konglaongdoawang.guo.R;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
 import java.util.List;
@@ -37,13 +37,13 @@ public class LLkAdapter extends BaseQuickAdapter<ArticleModel1, BaseViewHolder> 
         ViewGroup.LayoutParams lp = img.getLayoutParams();
         if (getItemPosition(i) != 0) {
             if (getItemPosition(i) == 1 || getItemPosition(i) % 2 == 0) {
-                lp.height = e_2.a(getContext(), 122);
+                lp.height = QMUIDisplayHelper.dp2px(getContext(), 122);
             } else if (getItemPosition(i) == 1) {
-                lp.height = e_2.a(getContext(), 169);
+                lp.height = QMUIDisplayHelper.dp2px(getContext(), 169);
             }
         } else {
             // Position 0 gets the 169 height, while position 1 and even positions get 122.
-            lp.height = e_2.a(getContext(), 169);
+            lp.height = QMUIDisplayHelper.dp2px(getContext(), 169);
         }
         img.setLayoutParams(lp);
         // The listener is reset on every bind and captures i, so a recycled view reports the item

@@ -20,7 +20,7 @@ public class MusicAdapter extends BaseQuickAdapter<MusicModel, BaseViewHolder> {
     protected void convert(@NonNull BaseViewHolder h, MusicModel m) {
         Glide.with(getContext())
                 .load(m.img)
-                .Q(R.mipmap.ic_launcher)
+                .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) h.findView(R.id.img));
         h.setText(R.id.title, m.title);
         ImageView img = h.findView(R.id.bg);

@@ -25,7 +25,7 @@ public class Tab3Adapter1 extends BaseQuickAdapter<KpModle, BaseViewHolder> {
         // image.
         Glide.with(getContext())
                 .load(i.img)
-                .Q(R.mipmap.ic_launcher)
+                .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) h.findView(R.id.img));
         h.setText(R.id.title, i.title);
         h.setText(R.id.bianhao,i.bianhao);

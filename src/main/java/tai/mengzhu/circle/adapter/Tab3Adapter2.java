@@ -22,7 +22,7 @@ public class Tab3Adapter2 extends BaseQuickAdapter<ArticleModel, BaseViewHolder>
         // earlier request.
         Glide.with(getContext())
                 .load(i.img)
-                .Q(R.mipmap.img_default)
+                .placeholder(R.mipmap.img_default)
                 .into((ImageView) h.findView(R.id.img));
         h.setText(R.id.title, i.title);
         // The des view shows the read field.

@@ -3,8 +3,8 @@ package tai.mengzhu.circle.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import d.d0.d.g_2;
-import d.d0.d.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GifPicModel implements Parcelable {
 
@@ -20,19 +20,19 @@ public final class GifPicModel implements Parcelable {
     }
 
     public GifPicModel(String path, long flag) {
-        l.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.path = path;
         this.flag = flag;
     }
 
     private static String readPath(Parcel parcel) {
-        l.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         String str = parcel.readString();
         // A missing string becomes empty, so path is never null after unparcelling.
         if (str == null) {
             str = "";
         }
-        l.d(str, "parcel.readString() ?: \"\"");
+        Intrinsics.checkNotNullExpressionValue(str, "parcel.readString() ?: \"\"");
         return str;
     }
 
@@ -47,7 +47,7 @@ public final class GifPicModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        l.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(this.path);
         parcel.writeLong(this.flag);
     }
@@ -62,13 +62,13 @@ public final class GifPicModel implements Parcelable {
         private CREATOR() {
         }
 
-        public CREATOR(g_2 marker) {
+        public CREATOR(DefaultConstructorMarker marker) {
             this();
         }
 
         @Override
         public GifPicModel createFromParcel(Parcel parcel) {
-            l.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new GifPicModel(parcel);
         }
 

@@ -1,7 +1,7 @@
 package tai.mengzhu.circle.entity;
 
-import d.d0.d.g_2;
-import d.d0.d.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.litepal.crud.LitePalSupport;
 
@@ -17,7 +17,7 @@ public final class GwEntity extends LitePalSupport {
     }
 
     public GwEntity(int num, String title) {
-        l.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.num = num;
         this.title = title;
     }
@@ -26,7 +26,7 @@ public final class GwEntity extends LitePalSupport {
      * Mask bit 1 replaces num with 0, and bit 2 replaces title with an empty string. For example,
      * mask 3 gives (0, "").
      */
-    public GwEntity(int num, String title, int mask, g_2 marker) {
+    public GwEntity(int num, String title, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : num, (mask & 2) != 0 ? "" : title);
     }
 
@@ -44,7 +44,7 @@ public final class GwEntity extends LitePalSupport {
     }
 
     public final void setTitle(String title) {
-        l.e(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 }

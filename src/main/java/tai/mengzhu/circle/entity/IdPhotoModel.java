@@ -3,8 +3,8 @@ package tai.mengzhu.circle.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import d.d0.d.g_2;
-import d.d0.d.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.litepal.crud.LitePalSupport;
 
@@ -30,7 +30,7 @@ public final class IdPhotoModel extends LitePalSupport implements Parcelable {
      * the dimensions. Misplacing the long or the string shifts every later field.
      */
     public IdPhotoModel(Parcel parcel) {
-        l.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         this.id = parcel.readLong();
         String str = parcel.readString();
         // A null title becomes empty, so title stays non-null just as the field initializer makes
@@ -65,7 +65,7 @@ public final class IdPhotoModel extends LitePalSupport implements Parcelable {
     }
 
     public final void setTitle(String title) {
-        l.e(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 
@@ -120,7 +120,7 @@ public final class IdPhotoModel extends LitePalSupport implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        l.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeLong(this.id);
         parcel.writeString(this.title);
         parcel.writeInt(this.electronicWidth);
@@ -137,13 +137,13 @@ public final class IdPhotoModel extends LitePalSupport implements Parcelable {
         private CREATOR() {
         }
 
-        public CREATOR(g_2 marker) {
+        public CREATOR(DefaultConstructorMarker marker) {
             this();
         }
 
         @Override
         public IdPhotoModel createFromParcel(Parcel parcel) {
-            l.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new IdPhotoModel(parcel);
         }
 
