@@ -34,11 +34,20 @@ public class YxActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topbar.o("游戏冲关");
-        topbar.i(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).
+        topbar.setTitle("游戏冲关");
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).
                 setOnClickListener(v -> onBackClick(v));
-        // Levels are read from LitePal once. onClick indexes this list by button, so it expects at
+        // Levels are read from LitePal here and on every resume. onClick indexes this list by button, so it expects at
         // least six rows in button order.
+        levels = LitePal.findAll(ChuangGuanModel.class);
+    }
+
+    /**
+     * Levels opened in ChuangGuanActivity show as open when this screen is back in front.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
         levels = LitePal.findAll(ChuangGuanModel.class);
     }
 
@@ -52,12 +61,12 @@ public class YxActivity extends AdActivity {
      */
     public void openLevel(Boolean isun) {
         if (isun){
-            Intent intent = new Intent(activity, ChuangGuanActivity.class);
+            Intent intent = new Intent(mActivity, ChuangGuanActivity.class);
             // The index is sent as a zero-based String, e.g. the third button sends "2".
             intent.putExtra("type", String.valueOf(selectedIndex));
             startActivity(intent);
         }else {
-            Toast.makeText(context,"当前关卡未解锁，请先完成前面的关卡！",Toast.LENGTH_SHORT).show();
+            Toast.makeText(mContext,"当前关卡未解锁，请先完成前面的关卡！",Toast.LENGTH_SHORT).show();
         }
     }
 
