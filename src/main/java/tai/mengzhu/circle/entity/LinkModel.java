@@ -3,7 +3,7 @@ package tai.mengzhu.circle.entity;
 import java.util.ArrayList;
 
 /**
- * Every constructor leaves fields null. title1 is never set by any of them. The (title, img) form
+ * Every constructor leaves fields null. title1 is never set by any of them. The (img, title) form
  * leaves mLinkDataBeans null, and the (img, list) form leaves title null.
  */
 public class LinkModel {
@@ -12,7 +12,7 @@ public class LinkModel {
     public String title1;
     public ArrayList<LinkDataBean> mLinkDataBeans;
 
-    public LinkModel(String title, String img) {
+    public LinkModel(String img, String title) {
         this.title = title;
         this.img = img;
     }
