@@ -1,0 +1,12 @@
+/* Stand-in for BaseRecyclerViewAdapterHelper 3's row click listener (see BaseQuickAdapter). */
+package com.chad.library.adapter.base.e;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+public interface d_2 {
+    void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position);
+}
