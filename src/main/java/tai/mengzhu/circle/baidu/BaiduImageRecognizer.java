@@ -17,6 +17,14 @@ import org.json.JSONObject;
  */
 public class BaiduImageRecognizer {
 
+    /**
+     * The recognition service's address, a setting: the system property baidu.api, by default the real
+     * service.
+     */
+    private static String serviceAddress() {
+        return System.getProperty("baidu.api", "https://aip.baidubce.com");
+    }
+
 
     /**
      * The callback may be null, and every path checks for that before calling it. The recognition
@@ -57,11 +65,11 @@ public class BaiduImageRecognizer {
      * 获取签权的token
      */
     private static void requestAccessToken(LifecycleOwner owner, String apiKey, String secretKey, ResultCallback callback) {
-        s request = (s) p.l("https://aip.baidubce.com/oauth/2.0/token");
+        s request = (s) p.l(serviceAddress() + "/oauth/2.0/token");
         request.f("grant_type", "client_credentials");
         request.f("client_id", apiKey);
         request.f("client_secret", secretKey);
-        ((f_2) request.e().g(h.c(owner))).a(new c.a.a.g.a<String>() {
+        ((f_2) request.e().to(h.c(owner))).a(new c.a.a.g.a<String>() {
             @Override
             public void f(String result) {
                 // A reply without access_token makes getString throw a JSONException. That is
@@ -104,11 +112,11 @@ public class BaiduImageRecognizer {
         // Exceptions thrown while building or starting the request are reported as onError instead
         // of reaching the caller.
         try {
-            r request = (r) p.p("https://aip.baidubce.com/rest/2.0/image-classify/v2/advanced_general");
+            r request = (r) p.p(serviceAddress() + "/rest/2.0/image-classify/v2/advanced_general");
             request.f("access_token", accessToken);//签权的token
             request.f("image", base64Image);
             request.f("baike_num", 10);
-            ((f_2) request.e().g(h.c(owner))).a(new c.a.a.g.a<String>() {
+            ((f_2) request.e().to(h.c(owner))).a(new c.a.a.g.a<String>() {
                 @Override
                 public void f(String result) {
                     // The response text is passed on unparsed, so the caller has to read the
