@@ -27,6 +27,9 @@ public class LitePal {
 
     public static void initialize(Context appContext) {
         context = appContext.getApplicationContext() != null ? appContext.getApplicationContext() : appContext;
+        if (database != null) {
+            database.close();
+        }
         database = null;
         createdTables.clear();
     }
