@@ -306,7 +306,7 @@ public class ChuangGuanActivity extends AdActivity {
         randomNumbers.add(String.valueOf(title.charAt(blankIndex)));
         // Pool of distractor characters, one per line, split on "\n" into single-character
         // strings.
-        List<String> numbers = new ArrayList<>(Arrays.asList("的\n" +
+        List<String> numbers = new ArrayList<>(Arrays.asList(("的\n" +
                 "一\n" +
                 "是\n" +
                 "在\n" +
@@ -805,7 +805,7 @@ public class ChuangGuanActivity extends AdActivity {
                 "价\n" +
                 "严\n" +
                 "龙\n" +
-                "飞"
+                "飞")
                 .split("\n")));
         // Shuffling the pool gives different distractors on each load.
         Collections.shuffle(numbers);
