@@ -1,6 +1,7 @@
 package tai.mengzhu.circle.activty;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,8 +12,10 @@ import com.konglaongdoawang.guo.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -23,11 +26,13 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import tai.mengzhu.circle.App;
 import tai.mengzhu.circle.Ui;
 import tai.mengzhu.circle.adapter.IdiomAdapter;
 import tai.mengzhu.circle.adapter.WordAdapter;
 import tai.mengzhu.circle.dragon.IdiomProvider;
 import tai.mengzhu.circle.dragon.RandomUtil;
+import tai.mengzhu.circle.entity.ChuangGuanModel;
 import tai.mengzhu.circle.entity.WordModel;
 
 @RunWith(RobolectricTestRunner.class)
@@ -134,5 +139,18 @@ public class ChuangGuanActivityTest {
             seen.add(value);
         }
         assertEquals(4, seen.size());
+    }
+
+    @Test
+    public void levelsAreSeededOnceWithOnlyTheFirstOpen() {
+        ((App) RuntimeEnvironment.getApplication()).onCreate();
+        List<ChuangGuanModel> levels = LitePal.findAll(ChuangGuanModel.class);
+        assertEquals(7, levels.size());
+        assertEquals("第一关", levels.get(0).title);
+        assertEquals("第七关", levels.get(6).title);
+        assertTrue(levels.get(0).type);
+        for (ChuangGuanModel level : levels.subList(1, 7)) {
+            assertFalse(level.type);
+        }
     }
 }
