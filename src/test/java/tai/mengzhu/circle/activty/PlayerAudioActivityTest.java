@@ -71,9 +71,9 @@ public class PlayerAudioActivityTest {
         listener.onStartTrackingTouch(bar);
         bar.setProgress(30000);
         listener.onStopTrackingTouch(bar);
+        assertEquals("00:30", text(player, R.id.tv_time1));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(30000, mediaPlayer.getCurrentPosition());
-        assertEquals("00:30", text(player, R.id.tv_time1));
 
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
         assertFalse(mediaPlayer.isPlaying());
