@@ -53,10 +53,11 @@ public class LitePal {
         try (Cursor cursor = getDatabase(modelClass).query(tableName(modelClass), null, selection, args, null, null, "id", limit)) {
             Constructor<T> constructor = modelClass.getDeclaredConstructor();
             constructor.setAccessible(true);
+            List<Field> fields = columns(modelClass);
             while (cursor.moveToNext()) {
                 T model = constructor.newInstance();
                 long id = cursor.getLong(cursor.getColumnIndexOrThrow("id"));
-                for (Field field : columns(modelClass)) {
+                for (Field field : fields) {
                     int index = cursor.getColumnIndex(field.getName());
                     if (isId(field)) {
                         setValue(field, model, id);
@@ -79,7 +80,8 @@ public class LitePal {
     public static long save(LitePalSupport model, long rowId) {
         Class<?> modelClass = model.getClass();
         ContentValues values = new ContentValues();
-        for (Field field : columns(modelClass)) {
+        List<Field> fields = columns(modelClass);
+        for (Field field : fields) {
             if (!isId(field)) {
                 putValue(values, field.getName(), getValue(field, model));
             }
@@ -90,7 +92,7 @@ public class LitePal {
             return rowId;
         }
         long id = db.insertOrThrow(tableName(modelClass), null, values);
-        for (Field field : columns(modelClass)) {
+        for (Field field : fields) {
             if (isId(field)) {
                 setValue(field, model, id);
             }
