@@ -1,5 +1,6 @@
 package tai.mengzhu.circle.activty;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,18 +10,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.konglaongdoawang.guo.R;
 import com.sun.net.httpserver.HttpServer;
+import com.zero.magicshow.core.widget.MagicCameraView2;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -120,17 +125,18 @@ public class RecognitionActivityTest {
     }
 
     @Test
-    public void withoutCameraPermissionTheEmptyViewAsksForIt() {
+    public void withoutCameraPermissionTheEmptyViewAsksTheSystemForIt() {
         CameraActivity1 camera = camera();
         View empty = camera.findViewById(R.id.empty_view);
         assertEquals(View.VISIBLE, empty.getVisibility());
-        TextView ask = Ui.withText(empty, "去授权");
-        ask.performClick();
-        assertEquals(View.VISIBLE, empty.getVisibility());
+        Ui.withText(empty, "去授权").performClick();
+        PermissionsRequest asked = shadowOf(camera).getLastRequestedPermission();
+        assertArrayEquals(new String[]{Manifest.permission.CAMERA}, asked.requestedPermissions);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        ask.performClick();
+        camera.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, empty.getVisibility());
+        assertTrue(((ViewGroup) camera.findViewById(R.id.fl_camera)).getChildAt(0) instanceof MagicCameraView2);
     }
 
     @Test
