@@ -274,7 +274,7 @@ public class DragonDataSource {
 
         categoryLinks.add(new LinkModel("", "https://nimg.ws.126.net/?url=http%3A%2F%2Fdingyue.ws.126.net%2F2024%2F0411%2F353d74b8j00sbs2z8003dd000op00dwm.jpg&thumbnail=660x2147483647&quality=80&type=jpg", buildShuffledLinkData(getFourthDragonLinks())));
 
-        categoryLinks.add(new LinkModel("https://pics3.baidu.com/feed/9345d688d43f8794a34fcb1e20282ff81bd53a09.jpeg@f_auto?token=3c947c02a3f4f7078717d26585470278", buildShuffledLinkData(getFifthDragonLinks())));
+        categoryLinks.add(new LinkModel("", "https://pics3.baidu.com/feed/9345d688d43f8794a34fcb1e20282ff81bd53a09.jpeg@f_auto?token=3c947c02a3f4f7078717d26585470278", buildShuffledLinkData(getFifthDragonLinks())));
 
         categoryLinks.add(new LinkModel("", "https://pics0.baidu.com/feed/060828381f30e9247fafedbda33b4f0a1c95f7f7.jpeg@f_auto?token=a65f91b1b968b2e1ae23f75a82e7b155", buildShuffledLinkData(getSixthDragonLinks())));
 

@@ -14,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import tai.mengzhu.circle.Ui;
@@ -24,8 +26,11 @@ import tai.mengzhu.circle.view.LinkLineView;
 public class LinkLineImageActivityTest {
 
     private LinkLineImageActivity openFirstRound() {
-        LLkActivity list = Robolectric.buildActivity(LLkActivity.class).setup().get();
-        Ui.row(list.rv, 0).findViewById(R.id.img).performClick();
+        return openRound(Robolectric.buildActivity(LLkActivity.class).setup().get(), 0);
+    }
+
+    private static LinkLineImageActivity openRound(LLkActivity list, int round) {
+        Ui.row(list.rv, round).findViewById(R.id.img).performClick();
         return Ui.next(list, LinkLineImageActivity.class);
     }
 
@@ -60,6 +65,12 @@ public class LinkLineImageActivityTest {
         for (int id = 0; id < 8; id++) {
             assertEquals(Color.BLACK, nameColor(view, id));
         }
+        LLkActivity list = Robolectric.buildActivity(LLkActivity.class).setup().get();
+        List<String> titles = new ArrayList<>();
+        for (int round = 0; round < 7; round++) {
+            titles.add(openRound(list, round).topBar.getTopBar().getTitle().toString());
+        }
+        assertEquals(Collections.nCopies(7, "连一连"), titles);
     }
 
     @Test
