@@ -137,7 +137,7 @@ public final class CompassActivity extends AdActivity implements OrientationSens
 
     /**
      * Restarts updates each time the screen becomes visible, including the first time after
-     * initView.
+     * initViews.
      */
     @Override
     protected void onResume() {
