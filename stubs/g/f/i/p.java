@@ -5,7 +5,6 @@
  */
 package g.f.i;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -18,6 +17,7 @@ import java.util.Map;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import kotlin.io.ByteStreamsKt;
 
 public abstract class p {
     protected final String url;
@@ -50,12 +50,12 @@ public abstract class p {
 
     protected abstract HttpURLConnection open() throws IOException;
 
-    protected String encodedParams() {
+    protected String encodedParams() throws IOException {
         StringBuilder sb = new StringBuilder();
         for (Map.Entry<String, Object> entry : params.entrySet()) {
             if (sb.length() > 0) sb.append('&');
-            sb.append(URLEncoder.encode(entry.getKey(), StandardCharsets.UTF_8)).append('=')
-                    .append(URLEncoder.encode(String.valueOf(entry.getValue()), StandardCharsets.UTF_8));
+            sb.append(URLEncoder.encode(entry.getKey(), "UTF-8")).append('=')
+                    .append(URLEncoder.encode(String.valueOf(entry.getValue()), "UTF-8"));
         }
         return sb.toString();
     }
@@ -70,9 +70,7 @@ public abstract class p {
                 throw new IOException("HTTP " + code + " from " + url);
             }
             try (InputStream in = connection.getInputStream()) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                in.transferTo(out);
-                return out.toString(StandardCharsets.UTF_8);
+                return new String(ByteStreamsKt.readBytes(in), StandardCharsets.UTF_8);
             }
         } finally {
             connection.disconnect();

@@ -21,6 +21,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import kotlin.io.ByteStreamsKt;
+
 public class MediaPickerContract extends ActivityResultContract<MediaPickerParameter, MediaPickerResult> {
     private Context context;
 
@@ -42,7 +44,7 @@ public class MediaPickerContract extends ActivityResultContract<MediaPickerParam
         File copy = new File(context.getCacheDir(), "picked_" + System.currentTimeMillis());
         try (InputStream in = context.getContentResolver().openInputStream(uri);
              OutputStream out = new FileOutputStream(copy)) {
-            in.transferTo(out);
+            ByteStreamsKt.copyTo(in, out, 8192);
             return new MediaPickerResult(copy.getAbsolutePath());
         } catch (IOException | RuntimeException e) {
             return new MediaPickerResult(null);

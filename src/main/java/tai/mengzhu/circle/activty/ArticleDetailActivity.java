@@ -13,6 +13,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
+import kotlin.io.ByteStreamsKt;
+
 import tai.mengzhu.circle.ad.AdActivity;
 import tai.mengzhu.circle.entity.ArticleModel;
 
@@ -41,7 +43,7 @@ public class ArticleDetailActivity extends AdActivity {
         ((TextView) findViewById(R.id.title)).setText(model.title);
         Glide.with(mContext).load(model.img).placeholder(R.mipmap.img_default).into((ImageView) findViewById(R.id.img));
         try (InputStream in = getAssets().open(model.url)) {
-            ((TextView) findViewById(R.id.content)).setText(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            ((TextView) findViewById(R.id.content)).setText(new String(ByteStreamsKt.readBytes(in), StandardCharsets.UTF_8));
         } catch (IOException e) {
             showErrorTip("文章加载失败");
         }

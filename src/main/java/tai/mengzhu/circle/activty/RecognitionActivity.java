@@ -21,10 +21,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.io.FilesKt;
 
 import tai.mengzhu.circle.ad.AdActivity;
 import tai.mengzhu.circle.adapter.RecognitionResultAdapter;
@@ -77,8 +77,8 @@ public class RecognitionActivity extends AdActivity {
     private void recognize(String path) {
         String base64Image;
         try {
-            base64Image = Base64.encodeToString(Files.readAllBytes(new File(path).toPath()), Base64.NO_WRAP);
-        } catch (IOException e) {
+            base64Image = Base64.encodeToString(FilesKt.readBytes(new File(path)), Base64.NO_WRAP);
+        } catch (Exception e) {
             showError("图片读取失败");
             return;
         }

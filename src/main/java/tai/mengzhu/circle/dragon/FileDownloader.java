@@ -10,6 +10,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import kotlin.io.ByteStreamsKt;
+
 import tai.mengzhu.circle.App;
 import tai.mengzhu.circle.ad.AdActivity;
 
@@ -36,7 +38,7 @@ public final class FileDownloader {
                     throw new IOException("HTTP " + connection.getResponseCode());
                 }
                 try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
-                    in.transferTo(out);
+                    ByteStreamsKt.copyTo(in, out, 8192);
                 } finally {
                     connection.disconnect();
                 }
