@@ -37,6 +37,7 @@ public final class CompassActivity extends AdActivity implements OrientationSens
         RotateAnimation animation = new RotateAnimation(lastAzimuth, values,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         animation.setDuration(200);
+        animation.setFillAfter(true); // the dial stays turned after the animation ends
         ImageView imageView = (ImageView) this.findCachedView(tai.mengzhu.circle.R.id.iv_compass);
         imageView.startAnimation(animation);
         lastAzimuth = values; // 记录上次方位角，以便保持指北箭头一直指北

@@ -52,6 +52,8 @@ public class CompassActivityTest {
         point(sensors, accelerometer, magnetic, 225.5);
         assertEquals("225°西南", heading.getText().toString());
         assertTrue(controller.get().findViewById(R.id.iv_compass).getAnimation() instanceof RotateAnimation);
+        // the dial keeps pointing there once the turn has run
+        assertTrue(controller.get().findViewById(R.id.iv_compass).getAnimation().getFillAfter());
 
         controller.pause();
         point(sensors, accelerometer, magnetic, 45.5);
