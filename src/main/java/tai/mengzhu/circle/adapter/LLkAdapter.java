@@ -38,11 +38,12 @@ public class LLkAdapter extends BaseQuickAdapter<ArticleModel1, BaseViewHolder> 
         if (getItemPosition(i) != 0) {
             if (getItemPosition(i) == 1 || getItemPosition(i) % 2 == 0) {
                 lp.height = QMUIDisplayHelper.dp2px(getContext(), 122);
-            } else if (getItemPosition(i) == 1) {
+            } else {
                 lp.height = QMUIDisplayHelper.dp2px(getContext(), 169);
             }
         } else {
-            // Position 0 gets the 169 height, while position 1 and even positions get 122.
+            // Position 0 and odd positions from 3 get the 169 height, while position 1 and even
+            // positions get 122.
             lp.height = QMUIDisplayHelper.dp2px(getContext(), 169);
         }
         img.setLayoutParams(lp);

@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.widget.TextView;
 
 import com.konglaongdoawang.guo.R;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,6 +72,13 @@ public class LinkLineImageActivityTest {
             titles.add(openRound(list, round).topBar.getTopBar().getTitle().toString());
         }
         assertEquals(Collections.nCopies(7, "连一连"), titles);
+    }
+
+    @Test
+    public void roundPicturesAlternateTallAndShortFromTheFourthOn() {
+        LLkActivity list = Robolectric.buildActivity(LLkActivity.class).setup().get();
+        assertEquals(QMUIDisplayHelper.dp2px(list, 169), Ui.row(list.rv, 3).findViewById(R.id.img).getLayoutParams().height);
+        assertEquals(QMUIDisplayHelper.dp2px(list, 122), Ui.row(list.rv, 4).findViewById(R.id.img).getLayoutParams().height);
     }
 
     @Test
