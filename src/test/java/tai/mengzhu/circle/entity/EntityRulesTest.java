@@ -11,6 +11,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class EntityRulesTest {
 
@@ -67,5 +72,24 @@ public class EntityRulesTest {
         choice.Type = 3;
         assertTrue(choice.isMulti());
         assertFalse(choice.isSingle());
+    }
+
+    @Test
+    public void eachTextQuestionKeysOneDistinctOption() {
+        List<QueEntity> questions = new ArrayList<>();
+        questions.addAll(QueEntity.getData());
+        questions.addAll(QueEntity.getData2());
+        questions.addAll(QueEntity.getData3());
+        questions.addAll(QueEntity.getData4());
+        questions.addAll(QueEntity.getData5());
+        questions.addAll(QueEntity.getData6());
+        for (QueEntity q : questions) {
+            List<String> options = Arrays.asList(q.An1, q.An2, q.An3, q.An4);
+            String keyed = options.get("ABCD".indexOf(q.getAnswerTrue()));
+            assertEquals(q.Question, 1, Collections.frequency(options, keyed));
+        }
+        QueEntity bloodCells = QueEntity.getData4().get(4);
+        assertEquals("红细胞", Arrays.asList(bloodCells.An1, bloodCells.An2, bloodCells.An3, bloodCells.An4)
+                .get("ABCD".indexOf(bloodCells.getAnswerTrue())));
     }
 }
