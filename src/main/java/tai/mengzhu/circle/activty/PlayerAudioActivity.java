@@ -37,6 +37,8 @@ public final class PlayerAudioActivity extends AdActivity {
      * finger.
      */
     private boolean seeking;
+    // Sends the progress ticks; shut down in onDestroy
+    private ScheduledThreadPoolExecutor progressExecutor;
     // Refreshes the seek bar and elapsed time unless the user is dragging the bar
     private Handler progressHandler = new Handler(Looper.getMainLooper()) {
 
@@ -188,6 +190,7 @@ public final class PlayerAudioActivity extends AdActivity {
 
         // Two threads, although only the single progress tick below is scheduled on it.
         final ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(2);
+        this.progressExecutor = executor;
         this.mediaPlayer = new MediaPlayer();
         this.audioPath = String.valueOf(this.getIntent().getStringExtra("path"));
 
@@ -246,6 +249,7 @@ public final class PlayerAudioActivity extends AdActivity {
                 }
             }), 0L, 50L, TimeUnit.MILLISECONDS);
         } catch (Exception e) {
+            this.hideLoading();
             ((QMUIAlphaImageButton) this.findCachedView(id.btn_play)).setImageResource(R.mipmap.ic_music_play);
         }
 
@@ -254,8 +258,11 @@ public final class PlayerAudioActivity extends AdActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Stop, then release; clearing the field afterwards makes later progress ticks return
-        // early.
+        // The progress ticks end with the screen; stop, then release the player, and clearing the
+        // field afterwards makes a tick already posted return early.
+        if (this.progressExecutor != null) {
+            this.progressExecutor.shutdownNow();
+        }
         MediaPlayer player = this.mediaPlayer;
         if (player != null) {
             player.stop();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.ImageButton;
@@ -17,11 +18,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.Set;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import tai.mengzhu.circle.Ui;
@@ -78,5 +84,24 @@ public class PlayerAudioActivityTest {
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
         assertFalse(mediaPlayer.isPlaying());
         assertEquals(R.mipmap.ic_music_play, icon(player));
+    }
+
+    /** Threads started since before that wait on a scheduled executor's queue. */
+    private static long tickers(Set<Thread> before) {
+        return Thread.getAllStackTraces().entrySet().stream().filter(e -> !before.contains(e.getKey())
+                && Arrays.stream(e.getValue()).anyMatch(f -> f.getClassName().startsWith(ScheduledThreadPoolExecutor.class.getName())))
+                .count();
+    }
+
+    @Test
+    public void leavingThePlayerStopsItsProgressTicks() {
+        String path = MusicModel.getData2().get(0).url;
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(5000, 0));
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerAudioActivity.class).putExtra("path", path);
+        ActivityController<PlayerAudioActivity> screen = Robolectric.buildActivity(PlayerAudioActivity.class, intent).setup();
+        Ui.waitFor(() -> tickers(before) > 0);
+        screen.pause().stop().destroy();
+        Ui.waitFor(() -> tickers(before) == 0);
     }
 }
