@@ -166,9 +166,9 @@ public final class CameraActivity1 extends AdActivity {
 
     private void takePhoto() {
         ImageButton qib_take_photo = (QMUIAlphaImageButton) getViewById(R.id.qib_take_photo);
-        // Blocks repeated shots until the photo callback makes the button clickable again.
-        qib_take_photo.setClickable(false);
         if (cameraView != null && cameraView.getCameraEngine2() != null) {
+            // Blocks repeated shots until the photo callback makes the button clickable again.
+            qib_take_photo.setClickable(false);
             cameraView.getCameraEngine2().takePicture();
         }
     }
