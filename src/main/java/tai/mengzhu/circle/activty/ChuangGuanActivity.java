@@ -220,12 +220,13 @@ public class ChuangGuanActivity extends AdActivity {
                 // below.
                 idiomAdapter.setData(blankIndex, new WordModel(selectWord, 2));
                 showErrorTip("回答错误");
-                // After 2000 ms the slot returns to empty with flag 0, which re-enables clicks.
-                // blankIndex is read when the runnable runs, not when it is posted.
+                // After 2000 ms the slot returns to empty with flag 0, which re-enables clicks,
+                // unless another question has been loaded in the meantime.
+                final List<WordModel> shown = wordModels;
                 idomList.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        idiomAdapter.setData(blankIndex, new WordModel("", 0));
+                        if (wordModels == shown) idiomAdapter.setData(blankIndex, new WordModel("", 0));
                     }
                 }, 2000);
             }
