@@ -74,6 +74,15 @@ public class EntityRulesTest {
         assertFalse(choice.isSingle());
     }
 
+    private static List<String> options(QueEntity q) {
+        return Arrays.asList(q.An1, q.An2, q.An3, q.An4);
+    }
+
+    /** The option the answer letter picks. */
+    private static String keyed(QueEntity q) {
+        return options(q).get("ABCD".indexOf(q.getAnswerTrue()));
+    }
+
     @Test
     public void eachTextQuestionKeysOneDistinctOption() {
         List<QueEntity> questions = new ArrayList<>();
@@ -84,12 +93,8 @@ public class EntityRulesTest {
         questions.addAll(QueEntity.getData5());
         questions.addAll(QueEntity.getData6());
         for (QueEntity q : questions) {
-            List<String> options = Arrays.asList(q.An1, q.An2, q.An3, q.An4);
-            String keyed = options.get("ABCD".indexOf(q.getAnswerTrue()));
-            assertEquals(q.Question, 1, Collections.frequency(options, keyed));
+            assertEquals(q.Question, 1, Collections.frequency(options(q), keyed(q)));
         }
-        QueEntity bloodCells = QueEntity.getData4().get(4);
-        assertEquals("红细胞", Arrays.asList(bloodCells.An1, bloodCells.An2, bloodCells.An3, bloodCells.An4)
-                .get("ABCD".indexOf(bloodCells.getAnswerTrue())));
+        assertEquals("红细胞", keyed(QueEntity.getData4().get(4)));
     }
 }
