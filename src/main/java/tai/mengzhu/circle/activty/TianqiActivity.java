@@ -13,9 +13,9 @@ import butterknife.BindView;
 import com.konglaongdoawang.guo.R;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
-import com.rxjava.rxlife.h;
+import com.rxjava.rxlife.RxLife;
 
-import g.f.i.p;
+import io.reactivex.rxjava3.observers.DefaultObserver;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -23,6 +23,8 @@ import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import rxhttp.wrapper.param.RxHttp;
 
 import tai.mengzhu.circle.ad.AdActivity;
 import tai.mengzhu.circle.adapter.Time5Adapter;
@@ -105,9 +107,9 @@ public class TianqiActivity extends AdActivity {
 
     private void load() {
         showLoading("加载中");
-        p.l(serviceAddress() + "/weather").f("city", city).e().to(h.c(this)).a(new c.a.a.g.a<String>() {
+        RxHttp.get(serviceAddress() + "/weather").add("city", city).asString().to(RxLife.toMain(this)).subscribe(new DefaultObserver<String>() {
             @Override
-            public void f(String result) {
+            public void onNext(String result) {
                 hideLoading();
                 try {
                     show(new JSONObject(result));
@@ -123,7 +125,7 @@ public class TianqiActivity extends AdActivity {
             }
 
             @Override
-            public void b() {
+            public void onComplete() {
             }
         });
     }

@@ -2,14 +2,15 @@ package tai.mengzhu.circle.baidu;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.rxjava.rxlife.f_2;
-import com.rxjava.rxlife.h;
+import com.rxjava.rxlife.RxLife;
 
-import g.f.i.p;
-import g.f.i.r;
-import g.f.i.s;
+import io.reactivex.rxjava3.observers.DefaultObserver;
 
 import org.json.JSONObject;
+
+import rxhttp.wrapper.param.RxHttp;
+import rxhttp.wrapper.param.RxHttpFormParam;
+import rxhttp.wrapper.param.RxHttpNoBodyParam;
 
 /**
  * Two-step recognition: first fetch an access token, then send the image with that token. Results
@@ -65,13 +66,13 @@ public class BaiduImageRecognizer {
      * 获取签权的token
      */
     private static void requestAccessToken(LifecycleOwner owner, String apiKey, String secretKey, ResultCallback callback) {
-        s request = (s) p.l(serviceAddress() + "/oauth/2.0/token");
-        request.f("grant_type", "client_credentials");
-        request.f("client_id", apiKey);
-        request.f("client_secret", secretKey);
-        ((f_2) request.e().to(h.c(owner))).a(new c.a.a.g.a<String>() {
+        RxHttpNoBodyParam request = RxHttp.get(serviceAddress() + "/oauth/2.0/token");
+        request.add("grant_type", "client_credentials");
+        request.add("client_id", apiKey);
+        request.add("client_secret", secretKey);
+        request.asString().to(RxLife.toMain(owner)).subscribe(new DefaultObserver<String>() {
             @Override
-            public void f(String result) {
+            public void onNext(String result) {
                 // A reply without access_token makes getString throw a JSONException. That is
                 // reported through onError rather than passing an empty token on.
                 try {
@@ -99,7 +100,7 @@ public class BaiduImageRecognizer {
             }
 
             @Override
-            public void b() {
+            public void onComplete() {
             }
         });
 
@@ -112,13 +113,13 @@ public class BaiduImageRecognizer {
         // Exceptions thrown while building or starting the request are reported as onError instead
         // of reaching the caller.
         try {
-            r request = (r) p.p(serviceAddress() + "/rest/2.0/image-classify/v2/advanced_general");
-            request.f("access_token", accessToken);//签权的token
-            request.f("image", base64Image);
-            request.f("baike_num", 10);
-            ((f_2) request.e().to(h.c(owner))).a(new c.a.a.g.a<String>() {
+            RxHttpFormParam request = RxHttp.postForm(serviceAddress() + "/rest/2.0/image-classify/v2/advanced_general");
+            request.add("access_token", accessToken);//签权的token
+            request.add("image", base64Image);
+            request.add("baike_num", 10);
+            request.asString().to(RxLife.toMain(owner)).subscribe(new DefaultObserver<String>() {
                 @Override
-                public void f(String result) {
+                public void onNext(String result) {
                     // The response text is passed on unparsed, so the caller has to read the
                     // service's result or error fields itself.
                     if (callback != null) {
@@ -135,7 +136,7 @@ public class BaiduImageRecognizer {
                 }
 
                 @Override
-                public void b() {
+                public void onComplete() {
 
                 }
             });

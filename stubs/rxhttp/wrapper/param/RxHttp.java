@@ -1,9 +1,9 @@
 /*
- * Stand-in for RxHttp, which no registry here serves: builds a GET with query parameters (l) or a form POST
- * (p), runs it with HttpURLConnection on RxJava's io scheduler and emits the response body as a String.
+ * Stand-in for RxHttp, which no registry here serves: builds a GET with query parameters or a form POST,
+ * runs it with HttpURLConnection on RxJava's io scheduler and emits the response body as a String.
  * A status of 400 or more is an error. Only the members this app calls.
  */
-package g.f.i;
+package rxhttp.wrapper.param;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,32 +19,32 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlin.io.ByteStreamsKt;
 
-public abstract class p {
+public abstract class RxHttp {
     protected final String url;
     protected final Map<String, Object> params = new LinkedHashMap<>();
 
-    protected p(String url) {
+    protected RxHttp(String url) {
         this.url = url;
     }
 
     /** A GET request; parameters go into the query string. */
-    public static p l(String url) {
-        return new s(url);
+    public static RxHttpNoBodyParam get(String url) {
+        return new RxHttpNoBodyParam(url);
     }
 
     /** A form POST request; parameters go into the body. */
-    public static p p(String url) {
-        return new r(url);
+    public static RxHttpFormParam postForm(String url) {
+        return new RxHttpFormParam(url);
     }
 
     /** Adds a parameter. */
-    public p f(String key, Object value) {
+    public RxHttp add(String key, Object value) {
         params.put(key, value);
         return this;
     }
 
     /** The response body, fetched off the main thread when subscribed. */
-    public Observable<String> e() {
+    public Observable<String> asString() {
         return Observable.fromCallable(this::execute).subscribeOn(Schedulers.io());
     }
 

@@ -1,4 +1,4 @@
-/* Stand-in for RxLife's lifecycle-bound Observable (see h). */
+/* Stand-in for RxLife's lifecycle-bound Observable (see RxLife). */
 package com.rxjava.rxlife;
 
 import androidx.lifecycle.Lifecycle;
@@ -9,17 +9,17 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public class f_2<T> {
+public class ObservableLife<T> {
     private final Observable<T> upstream;
     private final LifecycleOwner owner;
 
-    f_2(Observable<T> upstream, LifecycleOwner owner) {
+    ObservableLife(Observable<T> upstream, LifecycleOwner owner) {
         this.upstream = upstream;
         this.owner = owner;
     }
 
     /** Subscribes; the subscription ends when the owner is destroyed. */
-    public void a(Observer<? super T> observer) {
+    public void subscribe(Observer<? super T> observer) {
         upstream.subscribe(new Observer<T>() {
             private Disposable disposable;
             private final LifecycleEventObserver lifecycleObserver = (source, event) -> {

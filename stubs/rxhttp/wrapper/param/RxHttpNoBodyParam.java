@@ -1,11 +1,11 @@
-/* Stand-in for RxHttp's GET request (see p). */
-package g.f.i;
+/* Stand-in for RxHttp's GET request (see RxHttp). */
+package rxhttp.wrapper.param;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
 
-public class s extends p {
-    s(String url) {
+public class RxHttpNoBodyParam extends RxHttp {
+    RxHttpNoBodyParam(String url) {
         super(url);
     }
 

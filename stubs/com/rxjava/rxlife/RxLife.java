@@ -12,10 +12,10 @@ import androidx.lifecycle.LifecycleOwner;
 import io.reactivex.rxjava3.core.ObservableConverter;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-public class h {
+public class RxLife {
     /** Results on the main thread, bound to the owner's lifecycle. */
-    public static <T> ObservableConverter<T, f_2<T>> c(LifecycleOwner owner) {
+    public static <T> ObservableConverter<T, ObservableLife<T>> toMain(LifecycleOwner owner) {
         Handler main = new Handler(Looper.getMainLooper());
-        return upstream -> new f_2<>(upstream.observeOn(Schedulers.from(main::post)), owner);
+        return upstream -> new ObservableLife<>(upstream.observeOn(Schedulers.from(main::post)), owner);
     }
 }

@@ -1,11 +1,11 @@
-/* Stand-in for RxHttp's form POST request (see p). */
-package g.f.i;
+/* Stand-in for RxHttp's form POST request (see RxHttp). */
+package rxhttp.wrapper.param;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
 
-public class r extends p {
-    r(String url) {
+public class RxHttpFormParam extends RxHttp {
+    RxHttpFormParam(String url) {
         super(url);
     }
 
