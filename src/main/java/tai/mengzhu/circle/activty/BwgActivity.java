@@ -44,7 +44,7 @@ public class BwgActivity extends AdActivity {
         rv.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(mContext, 12), QMUIDisplayHelper.dp2px(mContext, 8)));
         adapter = new BwgAdapter();
         rv.setAdapter(adapter);
-        adapter.W(ArticleModel.getBwg1());
+        adapter.setList(ArticleModel.getBwg1());
         adapter.setOnItemClickListener((adapter, view, position) -> {
             // The cast assumes every item is an ArticleModel, as in the list passed in above.
             ArticleModel model = (ArticleModel) adapter.getItem(position);

@@ -99,7 +99,7 @@ public class BzActivity extends AdActivity {
         rv.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(mContext, 10), QMUIDisplayHelper.dp2px(mContext, 10)));
         adapter = new BzAdapter();
         rv.setAdapter(adapter);
-        adapter.W(buildImageUrls());
+        adapter.setList(buildImageUrls());
         adapter.setOnItemClickListener((adapter, view, position) -> {
             // Items are the URL strings from buildImageUrls, so the cast holds. The tapped URL is
             // handed to ImgDetailActivity as it is.

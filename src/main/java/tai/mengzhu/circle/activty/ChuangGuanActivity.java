@@ -300,7 +300,7 @@ public class ChuangGuanActivity extends AdActivity {
         for (String s : wordSplit) {
             wordModels.add(new WordModel(s, 0));
         }
-        idiomAdapter.W(wordModels);
+        idiomAdapter.setList(wordModels);
         // 准备随机的候选字
         List<String> randomNumbers = new ArrayList<>();
         // The correct character goes in first, so it is never crowded out by the cap of 15.
@@ -821,7 +821,7 @@ public class ChuangGuanActivity extends AdActivity {
         // A second shuffle moves the answer away from the first grid position.
         Collections.shuffle(randomNumbers);
         // 将numbers设置给负责展示的Adapter
-        wordAdapter.W(randomNumbers);
+        wordAdapter.setList(randomNumbers);
 
     }
 

@@ -55,6 +55,6 @@ public class MainActivity extends AdActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        bjAdapter.W(LitePal.findAll(BianQianModel.class));
+        bjAdapter.setList(LitePal.findAll(BianQianModel.class));
     }
 }

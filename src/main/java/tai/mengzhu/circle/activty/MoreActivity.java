@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.konglaongdoawang.guo.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -71,10 +71,10 @@ public class MoreActivity extends AdActivity {
                 mlist = ArticleModel.getData2();
                 break;
         }
-        homeAdapter.W(mlist);
-        homeAdapter.setOnItemClickListener(new d_2() {
+        homeAdapter.setList(mlist);
+        homeAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 ArticleModel articleModel = homeAdapter.getItem(position);
                 ArticleDetailActivity.start(mContext, articleModel);
             }

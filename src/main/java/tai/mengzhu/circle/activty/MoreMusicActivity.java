@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.b_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.konglaongdoawang.guo.R;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -50,11 +50,11 @@ public class MoreMusicActivity extends AdActivity {
         rv.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(mContext, 12), QMUIDisplayHelper.dp2px(mContext, 12)));
         musicAdapter = new MusicAdapter();
         rv.setAdapter(musicAdapter);
-        musicAdapter.W(MusicModel.getData2());
-        musicAdapter.c(R.id.play_btn);
-        musicAdapter.Y(new b_2() {
+        musicAdapter.setList(MusicModel.getData2());
+        musicAdapter.addChildClickViewIds(R.id.play_btn);
+        musicAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, int i) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter baseQuickAdapter, @NonNull View view, int i) {
                 MusicModel entity = musicAdapter.getItem(i);
                 // PlayerAudioActivity reads exactly these keys, "title", "img" and "path"; the
                 // path comes from the model's url.

@@ -111,7 +111,7 @@ public class RecognitionActivity extends AdActivity {
             for (int i = 0; i < items.length(); i++) {
                 list.add(new RecognitionResultItem(items.getJSONObject(i)));
             }
-            adapter.W(list);
+            adapter.setList(list);
         } catch (JSONException e) {
             showError("识别结果无法解析");
         }

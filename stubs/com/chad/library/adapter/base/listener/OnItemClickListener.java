@@ -1,5 +1,5 @@
 /* Stand-in for BaseRecyclerViewAdapterHelper 3's row click listener (see BaseQuickAdapter). */
-package com.chad.library.adapter.base.e;
+package com.chad.library.adapter.base.listener;
 
 import android.view.View;
 
@@ -7,6 +7,6 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public interface d_2 {
-    void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position);
+public interface OnItemClickListener {
+    void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position);
 }
