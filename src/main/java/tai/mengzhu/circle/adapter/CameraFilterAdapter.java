@@ -2,12 +2,13 @@ package tai.mengzhu.circle.adapter;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.konglaongdoawang.guo.R;
-import com.zero.magicshow.a.b.a;
-import com.zero.magicshow.b.b.c.b_2;
+import com.zero.magicshow.core.filter.FilterTypeHelper;
+import com.zero.magicshow.core.filter.MagicFilterList;
+import com.zero.magicshow.core.filter.MagicFilterType;
 
 import java.util.Arrays;
 
-public class CameraFilterAdapter extends BaseCheckPositionAdapter<b_2, BaseViewHolder> {
+public class CameraFilterAdapter extends BaseCheckPositionAdapter<MagicFilterType, BaseViewHolder> {
 
 
     /**
@@ -18,16 +19,16 @@ public class CameraFilterAdapter extends BaseCheckPositionAdapter<b_2, BaseViewH
     }
 
     public CameraFilterAdapter(int checkedPosition) {
-        // The first entry of a.a is left out, so a position here is one less than its index in
-        // a.a.
-        super(R.layout.item_camera_filter, Arrays.asList(a.a).subList(1, a.a.length));
+        // The first entry of MagicFilterList.TYPES is left out, so a position here is one less than
+        // its index there.
+        super(R.layout.item_camera_filter, Arrays.asList(MagicFilterList.TYPES).subList(1, MagicFilterList.TYPES.length));
         checkPosition = checkedPosition;
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, b_2 item) {
-        helper.setImageResource(R.id.iv_item1, com.zero.magicshow.a.b.b_2.c(item));
-        helper.setText(R.id.tv_item, com.zero.magicshow.a.b.b_2.b(item));
+    protected void convert(BaseViewHolder helper, MagicFilterType item) {
+        helper.setImageResource(R.id.iv_item1, FilterTypeHelper.filterThumb(item));
+        helper.setText(R.id.tv_item, FilterTypeHelper.filterName(item));
         // Only the row whose position equals checkPosition shows iv_item2.
         helper.setVisible(R.id.iv_item2, checkPosition == getItemPosition(item));
     }

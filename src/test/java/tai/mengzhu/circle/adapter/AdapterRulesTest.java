@@ -10,7 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.konglaongdoawang.guo.R;
-import com.zero.magicshow.a.b.a;
+import com.zero.magicshow.core.filter.FilterTypeHelper;
+import com.zero.magicshow.core.filter.MagicFilterList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,15 +34,15 @@ public class AdapterRulesTest {
     @Test
     public void onlyTheCheckedFilterRowIsMarked() {
         RecyclerView filters = list(new FilterAdapter());
-        assertEquals(a.a.length, filters.getAdapter().getItemCount());
+        assertEquals(MagicFilterList.TYPES.length, filters.getAdapter().getItemCount());
         assertEquals(R.mipmap.ic_filter_item_bg1,
                 shadowOf(Ui.row(filters, 0).findViewById(R.id.fl_item).getBackground()).getCreatedFromResId());
         assertEquals(R.mipmap.ic_filter_item_bg,
                 shadowOf(Ui.row(filters, 1).findViewById(R.id.fl_item).getBackground()).getCreatedFromResId());
 
         RecyclerView cameraFilters = list(new CameraFilterAdapter(1));
-        assertEquals(a.a.length - 1, cameraFilters.getAdapter().getItemCount());
-        assertEquals(com.zero.magicshow.a.b.b_2.b(a.a[1]),
+        assertEquals(MagicFilterList.TYPES.length - 1, cameraFilters.getAdapter().getItemCount());
+        assertEquals(FilterTypeHelper.filterName(MagicFilterList.TYPES[1]),
                 ((TextView) Ui.row(cameraFilters, 0).findViewById(R.id.tv_item)).getText().toString());
         assertEquals(View.INVISIBLE, Ui.row(cameraFilters, 0).findViewById(R.id.iv_item2).getVisibility());
         assertEquals(View.VISIBLE, Ui.row(cameraFilters, 1).findViewById(R.id.iv_item2).getVisibility());
