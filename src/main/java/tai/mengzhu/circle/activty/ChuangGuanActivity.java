@@ -154,9 +154,9 @@ public class ChuangGuanActivity extends AdActivity {
     /**
      * Returns true when e is not yet in the list. This keeps the candidate characters distinct.
      */
-    private boolean isAbsent(List<String> numbers, String e) {
-        for (String number : numbers) {
-            if (number.equals(String.valueOf(e))) return false;
+    private boolean isAbsent(List<String> words, String e) {
+        for (String word : words) {
+            if (word.equals(e)) return false;
         }
         return true;
     }
@@ -302,12 +302,12 @@ public class ChuangGuanActivity extends AdActivity {
         }
         idiomAdapter.setList(wordModels);
         // 准备随机的候选字
-        List<String> randomNumbers = new ArrayList<>();
+        List<String> candidates = new ArrayList<>();
         // The correct character goes in first, so it is never crowded out by the cap of 15.
-        randomNumbers.add(String.valueOf(title.charAt(blankIndex)));
+        candidates.add(String.valueOf(title.charAt(blankIndex)));
         // Pool of distractor characters, one per line, split on "\n" into single-character
         // strings.
-        List<String> numbers = new ArrayList<>(Arrays.asList(("的\n" +
+        List<String> pool = new ArrayList<>(Arrays.asList(("的\n" +
                 "一\n" +
                 "是\n" +
                 "在\n" +
@@ -809,19 +809,19 @@ public class ChuangGuanActivity extends AdActivity {
                 "飞")
                 .split("\n")));
         // Shuffling the pool gives different distractors on each load.
-        Collections.shuffle(numbers);
-        for (String number : numbers) {
+        Collections.shuffle(pool);
+        for (String word : pool) {
             // 15 candidates total: the answer plus 14 distinct distractors. The isAbsent check
             // also skips the answer if it appears in the pool.
-            if (randomNumbers.size() == 15) break;
-            if (isAbsent(randomNumbers, number)) {
-                randomNumbers.add(number);
+            if (candidates.size() == 15) break;
+            if (isAbsent(candidates, word)) {
+                candidates.add(word);
             }
         }
         // A second shuffle moves the answer away from the first grid position.
-        Collections.shuffle(randomNumbers);
-        // 将numbers设置给负责展示的Adapter
-        wordAdapter.setList(randomNumbers);
+        Collections.shuffle(candidates);
+        // 将candidates设置给负责展示的Adapter
+        wordAdapter.setList(candidates);
 
     }
 
