@@ -105,11 +105,9 @@ public final class CameraActivity1 extends AdActivity {
                 cameraView.setZOrderOnTop(false);
             }
             if (cameraView != null) {
-                int i = R.id.fl_camera;
-                FrameLayout fl_camera2 = (FrameLayout) getViewById(i);
-                float height = fl_camera2.getHeight();
-                FrameLayout fl_camera3 = (FrameLayout) getViewById(i);
-                cameraView.setRatio(height / fl_camera3.getWidth());
+                FrameLayout fl_camera = (FrameLayout) getViewById(R.id.fl_camera);
+                float height = fl_camera.getHeight();
+                cameraView.setRatio(height / fl_camera.getWidth());
             }
             if (cameraView != null) {
                 // View changes are wrapped in runOnUiThread because the bitmap may arrive off the
@@ -118,7 +116,7 @@ public final class CameraActivity1 extends AdActivity {
                     runOnUiThread(() -> {
                         ImageButton qib_flash = (QMUIAlphaImageButton) getViewById(R.id.qib_flash);
                         qib_flash.setSelected(false);
-                        ((QMUIAlphaImageButton) getViewById(R.id.qib_flash)).setImageResource(R.mipmap.ic_camera_flash_off);
+                        qib_flash.setImageResource(R.mipmap.ic_camera_flash_off);
                     });
                     String savePath = MediaUtils.saveBitmap(this, bitmap, App.getContext().getSaveDir());
                     runOnUiThread(() -> {
@@ -158,10 +156,9 @@ public final class CameraActivity1 extends AdActivity {
         ImageButton qib_flash = (QMUIAlphaImageButton) getViewById(R.id.qib_flash);
         // Asks for the opposite of the button's current state. The button then shows what
         // switchFlash returned, or off when there is no camera engine.
-        boolean open = cameraView != null && cameraView.getCameraEngine2() != null ? cameraView.getCameraEngine2().switchFlash(!((QMUIAlphaImageButton) getViewById(R.id.qib_flash)).isSelected()) : false;
+        boolean open = cameraView != null && cameraView.getCameraEngine2() != null ? cameraView.getCameraEngine2().switchFlash(!qib_flash.isSelected()) : false;
         qib_flash.setSelected(open);
-        ImageButton qib_flash2 = (QMUIAlphaImageButton) getViewById(R.id.qib_flash);
-        ((QMUIAlphaImageButton) getViewById(R.id.qib_flash)).setImageResource(qib_flash2.isSelected() ? R.mipmap.ic_camera_flash : R.mipmap.ic_camera_flash_off);
+        qib_flash.setImageResource(qib_flash.isSelected() ? R.mipmap.ic_camera_flash : R.mipmap.ic_camera_flash_off);
     }
 
     private void takePhoto() {

@@ -32,15 +32,15 @@ public final class CompassActivity extends AdActivity implements OrientationSens
     private final void updateAzimuth(float azimuth) {
         // The dial turns opposite to the heading so its north mark stays on north. Example:
         // heading 90 rotates the image to -90.
-        float values = -azimuth;
+        float rotation = -azimuth;
         // 箭头指北动画
-        RotateAnimation animation = new RotateAnimation(lastAzimuth, values,
+        RotateAnimation animation = new RotateAnimation(lastAzimuth, rotation,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         animation.setDuration(200);
         animation.setFillAfter(true); // the dial stays turned after the animation ends
         ImageView imageView = (ImageView) this.findCachedView(tai.mengzhu.circle.R.id.iv_compass);
         imageView.startAnimation(animation);
-        lastAzimuth = values; // 记录上次方位角，以便保持指北箭头一直指北
+        lastAzimuth = rotation; // 记录上次方位角，以便保持指北箭头一直指北
         // 指南针方位信息
         StringBuilder bearing = new StringBuilder();
         // 添加方位度数

@@ -71,16 +71,16 @@ public final class PlayerAudioActivity extends AdActivity {
     // Looks a view up once and caches it by its id
     public View findCachedView(int viewId) {
         // The cache map is created on the first lookup.
-        if (uiAndroidSurpport17savedInstanceState == null) {
-            this.uiAndroidSurpport17savedInstanceState = new HashMap();
+        if (viewCache == null) {
+            this.viewCache = new HashMap();
         }
 
-        View view = (View) this.uiAndroidSurpport17savedInstanceState.get(viewId);
+        View view = (View) this.viewCache.get(viewId);
         // A missing view is stored as null, and get then returns null again, so that id is looked
         // up on every call.
         if (view == null) {
             view = this.findViewById(viewId);
-            this.uiAndroidSurpport17savedInstanceState.put(viewId, view);
+            this.viewCache.put(viewId, view);
         }
 
         return view;
@@ -93,12 +93,12 @@ public final class PlayerAudioActivity extends AdActivity {
         ((QMUITopBarLayout) this.findCachedView(id.topbar)).setTitle(this.title);
         // Loading stays visible until onPrepared hides it.
         this.showLoading("加载中");
-        ((QMUITopBarLayout) this.findCachedView(id.topbar)).addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
+        ((QMUITopBarLayout) this.findCachedView(id.topbar)).addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 PlayerAudioActivity.this.finish();
             }
-        }));
+        });
         // Controls are wired before the player exists, so their handlers check mediaPlayer for
         // null.
         this.initControls();
@@ -106,7 +106,7 @@ public final class PlayerAudioActivity extends AdActivity {
     }
 
     private final void initControls() {
-        ((SeekBar) this.findCachedView(id.sb_idiom)).setOnSeekBarChangeListener((SeekBar.OnSeekBarChangeListener) (new SeekBar.OnSeekBarChangeListener() {
+        ((SeekBar) this.findCachedView(id.sb_idiom)).setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             }
@@ -131,8 +131,8 @@ public final class PlayerAudioActivity extends AdActivity {
                 SeekBar bar = (SeekBar) PlayerAudioActivity.this.findCachedView(id.sb_idiom);
                 timeView.setText(mediaUtils.formatDuration(bar.getProgress()));
             }
-        }));
-        ((QMUIAlphaImageButton) this.findCachedView(id.btn_play)).setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
+        });
+        ((QMUIAlphaImageButton) this.findCachedView(id.btn_play)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 // Only a playing player is paused; every other state, including before
@@ -157,7 +157,7 @@ public final class PlayerAudioActivity extends AdActivity {
                 }
 
             }
-        }));
+        });
     }
 
     private final void initPlayer() {
@@ -210,7 +210,7 @@ public final class PlayerAudioActivity extends AdActivity {
 
             player = this.mediaPlayer;
             if (player != null) {
-                player.setOnPreparedListener((MediaPlayer.OnPreparedListener) (new MediaPlayer.OnPreparedListener() {
+                player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                     @Override
                     public final void onPrepared(MediaPlayer mp) {
                         PlayerAudioActivity.this.hideLoading();
@@ -226,28 +226,28 @@ public final class PlayerAudioActivity extends AdActivity {
                         // above.
                         mp.start();
                     }
-                }));
+                });
             }
 
             player = this.mediaPlayer;
             if (player != null) {
-                player.setOnCompletionListener((MediaPlayer.OnCompletionListener) (new MediaPlayer.OnCompletionListener() {
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                     @Override
                     public final void onCompletion(MediaPlayer mp) {
                         ((QMUIAlphaImageButton) PlayerAudioActivity.this.findCachedView(id.btn_play)).setImageResource(R.mipmap.ic_music_play);
                     }
-                }));
+                });
             }
 
             // Posts a progress tick every 50 ms
-            executor.scheduleAtFixedRate((Runnable) (new Runnable() {
+            executor.scheduleAtFixedRate(new Runnable() {
                 @Override
                 public final void run() {
                     // Sends only a signal; the handler reads the position itself on the main
                     // thread.
                     PlayerAudioActivity.this.progressHandler.sendEmptyMessage(0);
                 }
-            }), 0L, 50L, TimeUnit.MILLISECONDS);
+            }, 0L, 50L, TimeUnit.MILLISECONDS);
         } catch (Exception e) {
             this.hideLoading();
             ((QMUIAlphaImageButton) this.findCachedView(id.btn_play)).setImageResource(R.mipmap.ic_music_play);
@@ -279,5 +279,5 @@ public final class PlayerAudioActivity extends AdActivity {
     /**
      * The findCachedView cache, keyed by view id and created on first use.
      */
-    private HashMap uiAndroidSurpport17savedInstanceState;
+    private HashMap viewCache;
 }

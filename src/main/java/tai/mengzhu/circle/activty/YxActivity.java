@@ -59,8 +59,8 @@ public class YxActivity extends AdActivity {
      * True opens ChuangGuanActivity. False shows a toast and stays on this screen. A null Boolean
      * throws on unboxing.
      */
-    public void openLevel(Boolean isun) {
-        if (isun){
+    public void openLevel(Boolean unlocked) {
+        if (unlocked){
             Intent intent = new Intent(mActivity, ChuangGuanActivity.class);
             // The index is sent as a zero-based String, e.g. the third button sends "2".
             intent.putExtra("type", String.valueOf(selectedIndex));
