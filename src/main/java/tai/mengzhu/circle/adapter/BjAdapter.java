@@ -17,9 +17,9 @@ public class BjAdapter extends BaseQuickAdapter<BianQianModel, BaseViewHolder> {
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder h, BianQianModel i) {
-        h.setText(R.id.title, i.getTitle());
-        h.setText(R.id.content, i.getContent());
+    protected void convert(@NonNull BaseViewHolder h, BianQianModel item) {
+        h.setText(R.id.title, item.getTitle());
+        h.setText(R.id.content, item.getContent());
     }
 
 

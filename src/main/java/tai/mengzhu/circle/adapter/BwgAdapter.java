@@ -17,15 +17,15 @@ public class BwgAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder h, ArticleModel i) {
+    protected void convert(@NonNull BaseViewHolder h, ArticleModel item) {
         // A new Glide load into a recycled ImageView replaces that view's earlier request, so rows
         // do not keep a stale image.
         Glide.with(getContext())
-                .load(i.img)
+                .load(item.img)
                 .placeholder(R.mipmap.img_default)
                 .into((ImageView) h.findView(R.id.img));
-        h.setText(R.id.title, i.title);
+        h.setText(R.id.title, item.title);
         // The des view shows the read field.
-        h.setText(R.id.des, i.read);
+        h.setText(R.id.des, item.read);
     }
 }

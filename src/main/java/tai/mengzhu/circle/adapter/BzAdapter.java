@@ -18,11 +18,11 @@ public class BzAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder h, String i) {
+    protected void convert(@NonNull BaseViewHolder h, String item) {
         // Glide replaces the recycled cell's earlier request, so each cell ends with its own
         // image.
         Glide.with(getContext())
-                .load(i)
+                .load(item)
                 .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) h.findView(R.id.img));
     }

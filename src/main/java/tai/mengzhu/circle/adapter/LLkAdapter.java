@@ -28,15 +28,15 @@ public class LLkAdapter extends BaseQuickAdapter<ArticleModel1, BaseViewHolder> 
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder h, final ArticleModel1 i) {
+    protected void convert(@NonNull BaseViewHolder h, final ArticleModel1 item) {
         // Only mLinkModels.get(0) is used, so an empty list throws here.
         Glide.with(getContext())
-                .load(i.mLinkModels.get(0).img)
+                .load(item.mLinkModels.get(0).img)
                 .into((ImageView) h.findView(R.id.img));
         QMUIRadiusImageView2 img = h.findView(R.id.img);
         ViewGroup.LayoutParams lp = img.getLayoutParams();
-        if (getItemPosition(i) != 0) {
-            if (getItemPosition(i) == 1 || getItemPosition(i) % 2 == 0) {
+        if (getItemPosition(item) != 0) {
+            if (getItemPosition(item) == 1 || getItemPosition(item) % 2 == 0) {
                 lp.height = QMUIDisplayHelper.dp2px(getContext(), 122);
             } else {
                 lp.height = QMUIDisplayHelper.dp2px(getContext(), 169);
@@ -47,14 +47,14 @@ public class LLkAdapter extends BaseQuickAdapter<ArticleModel1, BaseViewHolder> 
             lp.height = QMUIDisplayHelper.dp2px(getContext(), 169);
         }
         img.setLayoutParams(lp);
-        // The listener is reset on every bind and captures i, so a recycled view reports the item
-        // it now shows.
+        // The listener is reset on every bind and captures item, so a recycled view reports the
+        // item it now shows.
         h.findView(R.id.img).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // With no listener registered, taps do nothing.
                 if (onLinkClickListener != null) {
-                    onLinkClickListener.onLinkClick(i.mLinkModels.get(0));
+                    onLinkClickListener.onLinkClick(item.mLinkModels.get(0));
                 }
             }
         });

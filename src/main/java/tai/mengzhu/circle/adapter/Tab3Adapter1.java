@@ -20,14 +20,14 @@ public class Tab3Adapter1 extends BaseQuickAdapter<KpModle, BaseViewHolder> {
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder h, KpModle i) {
+    protected void convert(@NonNull BaseViewHolder h, KpModle item) {
         // Glide replaces the recycled view's earlier request, so a card never keeps another item's
         // image.
         Glide.with(getContext())
-                .load(i.img)
+                .load(item.img)
                 .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) h.findView(R.id.img));
-        h.setText(R.id.title, i.title);
-        h.setText(R.id.bianhao,i.bianhao);
+        h.setText(R.id.title, item.title);
+        h.setText(R.id.bianhao,item.bianhao);
     }
 }

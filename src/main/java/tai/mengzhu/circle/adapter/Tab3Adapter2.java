@@ -17,15 +17,15 @@ public class Tab3Adapter2 extends BaseQuickAdapter<ArticleModel, BaseViewHolder>
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder h, ArticleModel i) {
+    protected void convert(@NonNull BaseViewHolder h, ArticleModel item) {
         // Same binding as BwgAdapter with a different layout. Glide replaces the recycled view's
         // earlier request.
         Glide.with(getContext())
-                .load(i.img)
+                .load(item.img)
                 .placeholder(R.mipmap.img_default)
                 .into((ImageView) h.findView(R.id.img));
-        h.setText(R.id.title, i.title);
+        h.setText(R.id.title, item.title);
         // The des view shows the read field.
-        h.setText(R.id.des, i.read);
+        h.setText(R.id.des, item.read);
     }
 }

@@ -22,10 +22,10 @@ public class ZhaoChaAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> 
      * isLock 0 shows the lock icon. Any other value hides it with GONE, so it takes no space.
      */
     @Override
-    protected void convert(@NonNull BaseViewHolder h, DataModel i) {
+    protected void convert(@NonNull BaseViewHolder h, DataModel item) {
         // getImg is used directly as a drawable resource id.
-        h.setImageResource(R.id.iv, i.getImg());
-        h.setText(R.id.level, i.getLevel());
-        ((ImageView) h.getView(R.id.lock)).setVisibility(i.getIsLock() == 0 ? View.VISIBLE : View.GONE);
+        h.setImageResource(R.id.iv, item.getImg());
+        h.setText(R.id.level, item.getLevel());
+        ((ImageView) h.getView(R.id.lock)).setVisibility(item.getIsLock() == 0 ? View.VISIBLE : View.GONE);
     }
 }
